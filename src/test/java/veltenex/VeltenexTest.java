@@ -48,4 +48,9 @@ public class VeltenexTest {
 		assertEquals("abcdefg", veltenex.getAddS().add("abcdefg", 0));
 	}
 
+	@Test
+	public void digitsHoldingANineAreDetectedAsCompressed() {
+		assertEquals(Setting.BINARY_COMPRESSOR, veltenex.getAuto().detectBase("1293\n21"));
+	}
+
 }

@@ -39,7 +39,7 @@ public class AutoDetectBase {
 		
 		for (int i=0; i<input_p.length();i++){
 			salah=true;
-			for (int d=0;d<9;d++){
+			for (int d=0;d<10;d++){
 				
 				if (input_p.substring(i, i+1).equals(Integer.toString(d))){
 					System.out.println("detect :"+input_p.substring(i, i+1)+" vs "+Integer.toString(d));
