@@ -16,7 +16,7 @@ public class VeltenexTest {
 	public void decryptsEachOutputWithStatedBaseAndStrength() {
 		int[] outputs = { Setting.BASE4, Setting.BASE5, Setting.BASE6, Setting.BINARY_COMPRESSOR };
 		for (int output : outputs) {
-			String cipher = veltenex.encrypt(text, "Budi", 3, output, 0);
+			String cipher = veltenex.encrypt(text, "Budi", 3, output, 5);
 			assertEquals(text, veltenex.decrypt(cipher, "Budi", output, 3));
 		}
 	}
@@ -51,6 +51,11 @@ public class VeltenexTest {
 	@Test
 	public void digitsHoldingANineAreDetectedAsCompressed() {
 		assertEquals(Setting.BINARY_COMPRESSOR, veltenex.getAuto().detectBase("1293\n21"));
+	}
+
+	@Test
+	public void lineBreakInsideAWrappedCountIsPassedOver() {
+		assertEquals("111111111111000", veltenex.getBinDec().decompress("101\n203"));
 	}
 
 }

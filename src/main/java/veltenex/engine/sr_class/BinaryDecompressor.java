@@ -31,7 +31,7 @@ public class BinaryDecompressor {
 		}
 		
 		
-		String input_p=input.substring(1, input.length());
+		String input_p=new CleanInput().cleanInput(input.substring(1, input.length()));
 		
 		for (int i=0;i<input_p.length();i++) {
 			
