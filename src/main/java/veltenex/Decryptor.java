@@ -106,7 +106,7 @@ public class Decryptor {
 
 			}
 
-			if (i<6)
+			if (binary_pro.startsWith(var.ID))
 			{
 				result = bin2t.binaryToString(binary_final);
 				System.out.println("Bin_final="+ binary_final );

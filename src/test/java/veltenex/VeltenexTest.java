@@ -30,6 +30,13 @@ public class VeltenexTest {
 	}
 
 	@Test
+	public void detectsStrengthSix() {
+		String cipher = veltenex.encrypt(text, "Budi", 6, Setting.BASE6, 5);
+		assertEquals(text, veltenex.decrypt(cipher, "Budi", Setting.BASE6, Setting.AUTO_DETECT_STRENGTH));
+		assertEquals(6, veltenex.getVar().detect_level);
+	}
+
+	@Test
 	public void wrongKeyGivesWarning() {
 		String cipher = veltenex.encrypt(text, "Budi", 2, Setting.BASE6, 0);
 		assertEquals(veltenex.getVar().warning_invalid_output, veltenex.decrypt(cipher, "Rina", 0, 0));
