@@ -19,6 +19,10 @@ public class VeltenexTest {
 			String cipher = veltenex.encrypt(text, "Budi", 3, output, 5);
 			assertEquals(text, veltenex.decrypt(cipher, "Budi", output, 3));
 		}
+		// 16 spaces make a run of 107 equal bits, a count that holds a zero
+		String spaced = "Hi                there";
+		String cipher = veltenex.encrypt(spaced, "Budi", 3, Setting.BINARY_COMPRESSOR, 5);
+		assertEquals(spaced, veltenex.decrypt(cipher, "Budi", Setting.BINARY_COMPRESSOR, 3));
 	}
 
 	@Test

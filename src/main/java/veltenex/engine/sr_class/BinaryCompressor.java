@@ -2,7 +2,8 @@ package veltenex.engine.sr_class;
 
 public class BinaryCompressor {
 	
-	// run-length encodes a bit string; runs longer than 9 are wrapped in zeros
+	// run-length encodes a bit string; runs longer than 9 are wrapped in zeros,
+	// and a run over 99 whose count holds a zero gets 00 and the count's length in front
 	public String compress(String x) {
 		
 		String y ="",state="";
@@ -28,7 +29,10 @@ public class BinaryCompressor {
 				
 			}else {
 				
-				if (u>9) {
+				if (u>99 && Integer.toString(u).contains("0")) {
+					
+					y+="00"+Integer.toString(u).length()+u+"0";
+				}else if (u>9) {
 					
 					y+="0"+u+"0";
 				}else {
@@ -47,7 +51,10 @@ public class BinaryCompressor {
 			
 			if (i==x.length()-1){
 			
-				if (u>9) {
+				if (u>99 && Integer.toString(u).contains("0")) {
+					
+					y+="00"+Integer.toString(u).length()+u+"0";
+				}else if (u>9) {
 					
 					y+="0"+u+"0";
 				}else {

@@ -59,6 +59,12 @@ public class BinaryDecompressor {
 						count++;
 					
 					}
+					// 00 opens a count that holds zeros: the next digit is its length
+					if (count==0) {
+						
+						i+=2;
+						count=Integer.parseInt(input_p.substring(i, i+1));
+					}
 		
 					String inputan=input_p.substring(i+1, i+count+1);
 					
