@@ -5,18 +5,18 @@ import veltenex.engine.Var;
 
 public class Hash {
 
-	TextToBinary x;
-	BinaryEncryptor y;
+	TextToBinary t2b;
+	BinaryEncryptor be;
 	
-	public Hash(TextToBinary x, BinaryEncryptor y) {
+	public Hash(TextToBinary t2b, BinaryEncryptor be) {
 		
-		this.x=x;
-		this.y=y;
+		this.t2b=t2b;
+		this.be=be;
 	}
 	
-	private int hashResult (String x) {
+	private int binaryToInt (String binary) {
 		
-		return Integer.parseInt(x, 2);
+		return Integer.parseInt(binary, 2);
 	}
 	
 	public int getHash(String input) {
@@ -28,15 +28,13 @@ public class Hash {
 
 		int hashResult=0;
 
-		String string_result="";
+		String binary=t2b.toBinary(input);
 
-		String binary=x.toBinary(input);
-
-		binary=y.binaryRotary(binary, 3);
+		binary=be.binaryRotary(binary, 3);
 
 		for (int i=0;i<binary.length();i+=6,i++){
 
-			hashResult+=hashResult(binary.substring(i, i+7))*192;
+			hashResult+=binaryToInt(binary.substring(i, i+7))*192;
 
 		}
 
@@ -70,14 +68,14 @@ public class Hash {
 		
 		Var var =new Var();
 		
-		TextToBinary x= new TextToBinary(var);
+		TextToBinary t2b= new TextToBinary(var);
 		
-		BinaryEncryptor y =new BinaryEncryptor();
+		BinaryEncryptor be =new BinaryEncryptor();
 		
-		Hash d=new Hash(x, y);
+		Hash hash=new Hash(t2b, be);
 		
 		
-		System.out.println(d.getHash("Rina  Wulandari  S"));
+		System.out.println(hash.getHash("Rina  Wulandari  S"));
 		
 		
 	}
