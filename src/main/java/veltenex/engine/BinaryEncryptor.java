@@ -47,7 +47,7 @@ public class BinaryEncryptor {
 
 			int arrayCount = 0;
 
-			for (int i = 0; i < binPro; i += base - 1, i++) {
+			for (int i = 0; i < binPro; i += base) {
 				binDiputar[arrayCount] = binary.substring(i, i + base);
 				arrayCount++;
 			}
@@ -98,7 +98,7 @@ public class BinaryEncryptor {
 
 			int arrayCount = 0;
 
-			for (int i = 0; i < binPro; i += base - 1, i++) {
+			for (int i = 0; i < binPro; i += base) {
 				binDiputar[arrayCount] = binary.substring(i, i + base);
 				arrayCount++;
 			}

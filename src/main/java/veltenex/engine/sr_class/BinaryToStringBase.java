@@ -60,7 +60,7 @@ public class BinaryToStringBase {
 			}
 		}
 		
-		for (int i=0;i<binary.length();i+=base-1,i++) {
+		for (int i=0;i<binary.length();i+=base) {
 				
 			result+=binaryToChar(binary.substring(i, i+base), base);
 			

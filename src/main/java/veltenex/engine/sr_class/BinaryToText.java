@@ -30,7 +30,7 @@ public class BinaryToText {
 			return result;
 		}
 		
-		for (int i=0;i<s.length();i+=6,i++){
+		for (int i=0;i<s.length();i+=7){
 			
 			result+=getStringFromBinary(s.substring(i, i+7));
 		}

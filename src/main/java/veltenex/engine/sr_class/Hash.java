@@ -32,7 +32,7 @@ public class Hash {
 
 		binary=be.binaryRotary(binary, 3);
 
-		for (int i=0;i<binary.length();i+=6,i++){
+		for (int i=0;i<binary.length();i+=7){
 
 			hashResult+=binaryToInt(binary.substring(i, i+7))*192;
 
