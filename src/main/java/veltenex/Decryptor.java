@@ -82,8 +82,8 @@ public class Decryptor {
 		if (strength == Setting.AUTO_DETECT_STRENGTH) {
 
 			int i = 1;
-			boolean x = true;
-			while (x) {
+			boolean searching = true;
+			while (searching) {
 
 				binary_pro = binary;
 
@@ -95,12 +95,12 @@ public class Decryptor {
 
 				String s = binary_pro.substring(0, 14);
 				if (s.equals(var.ID)) {
-					x = false;
+					searching = false;
 					var.detect_level = i;
 					binary_final = binary_pro.substring(14, binary_pro.length());
 				}
 				if (i == 6)
-					x = false;
+					searching = false;
 
 				i++;
 

@@ -134,11 +134,11 @@ public class Veltenex {
 
 	public static void main(String args[]) {
 		Veltenex veltenex = new Veltenex();
-		Var y = new Var();
-		String x = veltenex.encrypt("Muka ddddGanteng sangat adalah aku hahahaha",
-				"Budi", 4, y.BASE4, 5);
-		System.out.println("\n\n\n\n" + x);
-		System.out.println(veltenex.decrypt(x, "Budi", 0, 0));
+		Var var = new Var();
+		String hasil = veltenex.encrypt("Muka ddddGanteng sangat adalah aku hahahaha",
+				"Budi", 4, var.BASE4, 5);
+		System.out.println("\n\n\n\n" + hasil);
+		System.out.println(veltenex.decrypt(hasil, "Budi", 0, 0));
 		System.out.println(veltenex.decrypt(
 				"CCTZPCPE1FP1VXASVCASFYWA24PE1CS0HTKRFSIZYYSMLXJ", "Budi", 0, 0));
 	}

@@ -4,41 +4,41 @@ public class BinaryCompressor {
 	
 	// run-length encodes a bit string; runs longer than 9 are wrapped in zeros,
 	// and a run over 99 whose count holds a zero gets 00 and the count's length in front
-	public String compress(String x) {
+	public String compress(String binary) {
 		
-		String y ="",state="";
-		int u=0;
+		String result ="",state="";
+		int count=0;
 		
-		x=x.trim();
+		binary=binary.trim();
 		
-		if (x.substring(0, 1).equals("0")){
+		if (binary.substring(0, 1).equals("0")){
 			
-			y+="0";
+			result+="0";
 			state="0";
 			
-		}else if (x.substring(0, 1).equals("1")) {
-			y+="1";
+		}else if (binary.substring(0, 1).equals("1")) {
+			result+="1";
 			state="1";
 		}
 		
-		for (int i=0;i<x.length();i++){
+		for (int i=0;i<binary.length();i++){
 			
-			if (x.substring(i, i+1).equals(state)) {
+			if (binary.substring(i, i+1).equals(state)) {
 				
-				u++;
+				count++;
 				
 			}else {
 				
-				if (u>99 && Integer.toString(u).contains("0")) {
+				if (count>99 && Integer.toString(count).contains("0")) {
 					
-					y+="00"+Integer.toString(u).length()+u+"0";
-				}else if (u>9) {
+					result+="00"+Integer.toString(count).length()+count+"0";
+				}else if (count>9) {
 					
-					y+="0"+u+"0";
+					result+="0"+count+"0";
 				}else {
-				y+=u;
+				result+=count;
 				}
-				u=1;
+				count=1;
 				
 				if (state.equals("0")) {
 					
@@ -49,22 +49,22 @@ public class BinaryCompressor {
 				}
 			}
 			
-			if (i==x.length()-1){
+			if (i==binary.length()-1){
 			
-				if (u>99 && Integer.toString(u).contains("0")) {
+				if (count>99 && Integer.toString(count).contains("0")) {
 					
-					y+="00"+Integer.toString(u).length()+u+"0";
-				}else if (u>9) {
+					result+="00"+Integer.toString(count).length()+count+"0";
+				}else if (count>9) {
 					
-					y+="0"+u+"0";
+					result+="0"+count+"0";
 				}else {
-				y+=u;
+				result+=count;
 				}
 			}
 				
 		}
 		
-		return y;
+		return result;
 		
 	}
 

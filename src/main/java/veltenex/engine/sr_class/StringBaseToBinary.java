@@ -77,11 +77,11 @@ public class StringBaseToBinary {
 			}
 		}
 		
-		int y=result.length();
+		int length=result.length();
 		
 		if (result.length()<base) {
 			
-			for (int c=0;c<base-y;c++) {
+			for (int c=0;c<base-length;c++) {
 				
 				result="0"+result;
 			}

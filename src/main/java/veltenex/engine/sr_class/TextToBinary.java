@@ -48,11 +48,11 @@ public class TextToBinary {
 		
 		}
 		
-		int y=binary.length();
+		int length=binary.length();
 		
 		if (binary.length()<7) {
 			
-			for (int c=0;c<7-y;c++) {
+			for (int c=0;c<7-length;c++) {
 				
 				binary="0"+binary;
 			}
