@@ -108,7 +108,7 @@ public class Encryptor {
         String key = "Budi";
         String text = "Budi Terenskripsi";
 	
-	String hasil = encrypt.encryptText(text, key, 3, var.BASE5, 5);
+	String hasil = encrypt.encryptText(text, key, var.STRENGTH_3, var.BASE5, 5);
 	
 	System.out.println(hasil);
 	

@@ -136,11 +136,13 @@ public class Veltenex {
 		Veltenex veltenex = new Veltenex();
 		Var var = new Var();
 		String hasil = veltenex.encrypt("Muka ddddGanteng sangat adalah aku hahahaha",
-				"Budi", 4, var.BASE4, 5);
+				"Budi", var.STRENGTH_4, var.BASE4, 5);
 		System.out.println("\n\n\n\n" + hasil);
-		System.out.println(veltenex.decrypt(hasil, "Budi", 0, 0));
+		System.out.println(veltenex.decrypt(hasil, "Budi",
+				var.AUTO_DETECT_BASE, var.AUTO_DETECT_STRENGTH));
 		System.out.println(veltenex.decrypt(
-				"CCTZPCPE1FP1VXASVCASFYWA24PE1CS0HTKRFSIZYYSMLXJ", "Budi", 0, 0));
+				"CCTZPCPE1FP1VXASVCASFYWA24PE1CS0HTKRFSIZYYSMLXJ", "Budi",
+				var.AUTO_DETECT_BASE, var.AUTO_DETECT_STRENGTH));
 	}
 
 }

@@ -14,7 +14,7 @@ public class AutoDetectBase {
 	
 	public int detectBase(String input){
 		
-		int base=4;
+		int base=var.BINARY_COMPRESSOR;
 		
 		String input_p="";
 		
@@ -53,7 +53,7 @@ public class AutoDetectBase {
 			
 		}
 		
-		if (salah==false) return 4;
+		if (salah==false) return var.BINARY_COMPRESSOR;
 		
 		salah=true;
 		
@@ -73,7 +73,7 @@ public class AutoDetectBase {
 			
 		}
 		
-		if (salah==false) return 3;
+		if (salah==false) return var.BASE4;
 		
 		salah=true;
 		for (int i=0; i<input_p.length();i++){
@@ -92,7 +92,7 @@ public class AutoDetectBase {
 			
 		}
 			
-		if (salah==false) return 2;
+		if (salah==false) return var.BASE5;
 		
 		
 		salah=true;
@@ -110,7 +110,7 @@ public class AutoDetectBase {
 			if (salah==true) break;
 			
 		}
-		if (salah==false) return 1;
+		if (salah==false) return var.BASE6;
 		
 			
 		return base;

@@ -60,7 +60,7 @@ public class StringBaseToBinary {
 		
 		if (base==4) {
 			
-			for (int i=0;i<16;i++) {
+			for (int i=0;i<var.con4_table.length;i++) {
 				
 				if (var.con4_table[i].equals(bitChar)) {
 						count=i;
