@@ -42,8 +42,6 @@ public class BinaryToStringBase {
 		
 		String result="";
 		
-		int result_count=0;
-		
 		// pad with zeros until the length is a multiple of base
 		for (int c=0;c<20;c++) {
 			
@@ -63,8 +61,6 @@ public class BinaryToStringBase {
 		for (int i=0;i<binary.length();i+=base) {
 				
 			result+=binaryToChar(binary.substring(i, i+base), base);
-			
-			result_count++;
 			
 		}
 		
