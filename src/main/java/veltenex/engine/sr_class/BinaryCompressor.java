@@ -2,6 +2,18 @@ package veltenex.engine.sr_class;
 
 public class BinaryCompressor {
 	
+	private String runCount(int count) {
+		
+		if (count>99 && Integer.toString(count).contains("0")) {
+			
+			return "00"+Integer.toString(count).length()+count+"0";
+		}else if (count>9) {
+			
+			return "0"+count+"0";
+		}
+		return Integer.toString(count);
+	}
+	
 	// run-length encodes a bit string; runs longer than 9 are wrapped in zeros,
 	// and a run over 99 whose count holds a zero gets 00 and the count's length in front
 	public String compress(String binary) {
@@ -29,15 +41,7 @@ public class BinaryCompressor {
 				
 			}else {
 				
-				if (count>99 && Integer.toString(count).contains("0")) {
-					
-					result+="00"+Integer.toString(count).length()+count+"0";
-				}else if (count>9) {
-					
-					result+="0"+count+"0";
-				}else {
-				result+=count;
-				}
+				result+=runCount(count);
 				count=1;
 				
 				if (state.equals("0")) {
@@ -51,15 +55,7 @@ public class BinaryCompressor {
 			
 			if (i==binary.length()-1){
 			
-				if (count>99 && Integer.toString(count).contains("0")) {
-					
-					result+="00"+Integer.toString(count).length()+count+"0";
-				}else if (count>9) {
-					
-					result+="0"+count+"0";
-				}else {
-				result+=count;
-				}
+				result+=runCount(count);
 			}
 				
 		}
